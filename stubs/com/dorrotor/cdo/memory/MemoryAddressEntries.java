@@ -131,7 +131,8 @@ public class MemoryAddressEntries implements AddressEntries {
      * CdoNone leaves them as they are.
      */
     public Object sort(Object value0, Object value1) {
-        Comparator<List<Object>> byName = Comparator.comparing(entry -> String.valueOf(entry.get(1)));
+        Comparator<List<Object>> byName =
+                Comparator.comparing(entry -> String.valueOf(entry.get(1)));
         int order = ((Number) value0).intValue();
         if (order == CdoSortOrder.CdoAscending) {
             entries.sort(byName);

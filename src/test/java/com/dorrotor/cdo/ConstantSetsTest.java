@@ -60,16 +60,19 @@ public class ConstantSetsTest {
         }
         for (Class<?> ids : new Class<?>[] {CdoPropIds.class, ActMsgPropIds.class}) {
             Map<String, Object> values = values(ids);
-            Object maximum = values.remove(ids == CdoPropIds.class ? "CdoPidMaximum" : "AmPidMaximum");
+            Object maximum =
+                    values.remove(ids == CdoPropIds.class ? "CdoPidMaximum" : "AmPidMaximum");
             assertEquals(ids.getSimpleName(), 32256 + values.size(), maximum);
             assertContiguousFrom(32256, values);
         }
         for (String prefix : new String[] {"Cdo", "ActMsg"}) {
-            Map<String, Object> zones = values(Class.forName("com.dorrotor.cdo." + prefix + "TimeZones"));
+            Map<String, Object> zones =
+                    values(Class.forName("com.dorrotor.cdo." + prefix + "TimeZones"));
             Object noDst = zones.remove(prefix + "TmzNoDST");
             Object utc = zones.remove(prefix + "TmzUTC");
             assertEquals(prefix + "TmzMax", 60, zones.remove(prefix + "TmzMax"));
-            assertEquals(prefix + "TmzUTC", (Integer) noDst + (Integer) zones.get(prefix + "TmzGMT"), utc);
+            assertEquals(prefix + "TmzUTC",
+                    (Integer) noDst + (Integer) zones.get(prefix + "TmzGMT"), utc);
             assertEquals(60, zones.size());
             assertContiguousFrom(0, zones);
         }
